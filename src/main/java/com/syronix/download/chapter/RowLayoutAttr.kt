@@ -1,0 +1,19 @@
+package com.syronix.download.chapter
+
+import com.tencent.kuikly.core.views.DivAttr
+import kotlin.jvm.internal.Lambda
+
+object RowLayoutAttr : Lambda<Unit>(1), (DivAttr) -> Unit {
+    override fun invoke(attr: DivAttr) {
+        with(attr) {
+            flexDirectionRow()
+            alignItemsCenter()
+            // 60 height minus 20 top and 20 bottom padding leaves 20, fitting the 20x20 icons.
+            height(60f)
+            paddingTop(20f)
+            paddingBottom(20f)
+            paddingLeft(20f)
+            paddingRight(20f)
+        }
+    }
+}
