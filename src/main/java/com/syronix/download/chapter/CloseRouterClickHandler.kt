@@ -2,11 +2,17 @@ package com.syronix.download.chapter
 
 import com.tencent.kuikly.core.base.event.ClickParams
 import com.tencent.kuikly.core.module.RouterModule
+import com.tencent.kuikly.core.pager.Pager
 
+/**
+ * 关闭路由点击处理
+ */
 /** 关闭页面的点击回调 */
-internal class CloseRouterClickHandler(private val page: OfflineDownloadPage) : (ClickParams) -> Unit {
+internal class CloseRouterClickHandler(private val page: Pager) : (ClickParams) -> Unit {
     override fun invoke(params: ClickParams) {
         // Click parameters are ignored; every click closes the page through the router module.
-        page.acquireModule<RouterModule>("KRRouterModule").closePage()
+        // 关闭当前页面
+        val routerModule = page.acquireModule<RouterModule>("KRRouterModule")
+        routerModule.closePage()
     }
 }

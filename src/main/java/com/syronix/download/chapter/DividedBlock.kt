@@ -12,7 +12,7 @@ class DividedBlock(private val page: OfflineDownloadPage) : (DivView) -> Unit {
     }
 
     fun renderDividedView(view: DivView) {
-        view.attr { FlexColumnAttr() }
+        view.attr(FlexColumnAttr)
         view.View(TextImageBlock(page))
     }
 }

@@ -11,7 +11,7 @@ class TextImageBlock(private val page: OfflineDownloadPage) : (DivView) -> Unit 
     }
 
     fun renderContent(view: DivView) {
-        view.attr { RowLayoutAttr() }
+        view.attr(RowLayoutAttr)
         // Children are added in this order: icon, title, icon, subtitle.
         view.apply {
             Image(DownArrowIconView)

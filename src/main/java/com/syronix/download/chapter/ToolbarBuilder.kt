@@ -6,7 +6,7 @@ import com.tencent.kuikly.core.nvi.serialization.json.JSONObject
 import com.tencent.kuikly.core.views.DivView
 import com.tencent.kuikly.core.views.Text
 import com.tencent.kuikly.core.views.View
-import com.syronix.download.util.ToastHelper
+import com.syronix.download.util.Toaster
 
 /**
  * Function object so it can be passed where a DivView builder lambda is expected. All state it
@@ -26,9 +26,11 @@ class ToolbarBuilder(
 
         // page.run brings selectMode, canSelect, downloadItems and acquireModule into scope.
         page.run {
-            parent.View { attr ->
+            parent.View {
+                val attr = this
                 attr.attr(BottomBarLayoutAttr)
-                attr.Text { textAttr ->
+                attr.Text {
+                    val textAttr = this
                     textAttr.attr {
                         fontSize(14f)
                         text(selectMode)
@@ -71,7 +73,7 @@ class ToolbarBuilder(
                                     enterManageMode()
                                 }
                             } else {
-                                ToastHelper.show("当前状态不可用22")
+                                Toaster.show("当前状态不可用22")
                             }
                         }
                     }

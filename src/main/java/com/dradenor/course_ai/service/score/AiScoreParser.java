@@ -43,7 +43,7 @@ public final class AiScoreParser extends LcsMessageConsumer {
     public void consumeMessage(int code, JSONObject jsonObject) {
         // When the PatchProxy call reports isSupported, the whole body is skipped.
         if (!PatchProxy.proxy(new Object[]{Integer.valueOf(code), jsonObject}, this, changeQuickRedirect, false, 30640, new Class[]{Integer.TYPE, JSONObject.class}, Void.TYPE).isSupported) {
-            Intrinsics.ggppqggp(jsonObject, "jsonObject");
+            Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
             // The score arrives as a JSON string in the message model's data, not in jsonObject.
             String data = getMessageModel().data;
             boolean finishing = false;
@@ -98,7 +98,7 @@ public final class AiScoreParser extends LcsMessageConsumer {
 
         public final void setCodeArray(int[] codeArray) {
             if (!PatchProxy.proxy(new Object[]{codeArray}, this, changeQuickRedirect, false, 30642, new Class[]{int[].class}, Void.TYPE).isSupported) {
-                Intrinsics.ggppqggp(codeArray, "<set-?>");
+                Intrinsics.checkNotNullParameter(codeArray, "<set-?>");
                 AiScoreParser.codeArray = codeArray;
             }
         }

@@ -11,7 +11,7 @@ import com.dradenor.course_ai.player.interfacePlayer.IAiControllerBarServiceImpl
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AiScorePlugin extends PluginPresenterV2<LiveBaseActivity> {
+public final class AiScorePlugin extends PluginPresenterV2<LiveBaseActivity> implements IScoreComponentService {
     public static ChangeQuickRedirect changeQuickRedirect;
     public static final Companion Companion = new Companion(null);
     private static final String TAG = "ScorePlugin";
@@ -19,7 +19,7 @@ public final class AiScorePlugin extends PluginPresenterV2<LiveBaseActivity> {
 
     public AiScorePlugin(LiveBaseActivity liveBaseActivity) {
         super(liveBaseActivity);
-        Intrinsics.ggppqggp(liveBaseActivity, "inputer");
+        Intrinsics.checkNotNullParameter(liveBaseActivity, "inputer");
         this.inputer = liveBaseActivity;
     }
 
@@ -29,7 +29,7 @@ public final class AiScorePlugin extends PluginPresenterV2<LiveBaseActivity> {
 
     public final void setInputer(LiveBaseActivity liveBaseActivity) {
         if (!PatchProxy.proxy(new Object[]{liveBaseActivity}, this, changeQuickRedirect, false, 30643, new Class[]{LiveBaseActivity.class}, Void.TYPE).isSupported) {
-            Intrinsics.ggppqggp(liveBaseActivity, "<set-?>");
+            Intrinsics.checkNotNullParameter(liveBaseActivity, "<set-?>");
             this.inputer = liveBaseActivity;
         }
     }
@@ -53,6 +53,11 @@ public final class AiScorePlugin extends PluginPresenterV2<LiveBaseActivity> {
                 iAiControllerBarServiceImpl.showScore(totalScore);
             }
         }
+    }
+
+    @Override
+    public void updateScore(long uid, int score, int totalScore) {
+        updateUserScore(uid, score, totalScore);
     }
 
     public static final class Companion {

@@ -10,7 +10,7 @@ import com.baidu.homework.livecommon.event.StatEvent
 import com.baidu.homework.livecommon.event.StatEvents
 import com.baidu.homework.livecommon.event.StatReporter
 import com.baidu.homework.livecommon.request.LiveRequest
-import com.syronix.common.logger.CommonLogger
+import com.syronix.common.logger.Logger
 
 class HomeworkStatusController(
     val activity: Activity?,
@@ -18,7 +18,7 @@ class HomeworkStatusController(
     private val courseId: Long,
     private val isPlayback: Boolean
 ) {
-    private val logger = CommonLogger("HomeworkUtils", true)
+    private val logger = Logger("HomeworkUtils", true)
     private val logTag = "HomeworkUtils"
     
     /**

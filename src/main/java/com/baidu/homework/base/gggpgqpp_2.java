@@ -1,0 +1,5 @@
+package com.baidu.homework.base;
+
+public interface gggpgqpp_2<T> {
+    void callback(T t);
+}

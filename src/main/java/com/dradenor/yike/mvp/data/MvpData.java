@@ -1,0 +1,4 @@
+package com.dradenor.yike.mvp.data;
+
+public class MvpData {
+}

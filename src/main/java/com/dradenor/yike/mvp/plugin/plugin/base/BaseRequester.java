@@ -1,0 +1,7 @@
+package com.dradenor.yike.mvp.plugin.plugin.base;
+
+/**
+ * Base of plugin request interfaces.
+ */
+public interface BaseRequester {
+}

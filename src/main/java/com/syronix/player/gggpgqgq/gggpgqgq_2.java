@@ -1,0 +1,4 @@
+package com.syronix.player.gggpgqgq;
+
+public interface gggpgqgq_2 {
+}

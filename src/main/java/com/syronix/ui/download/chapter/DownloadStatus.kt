@@ -1,0 +1,7 @@
+package com.syronix.ui.download.chapter
+
+enum class DownloadStatus {
+    DOWNLOADING,
+    PAUSED,
+    DOWNLOAD_FAILED,
+}
