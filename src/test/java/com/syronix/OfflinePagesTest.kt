@@ -112,6 +112,15 @@ class OfflinePagesTest {
     }
 
     @Test
+    fun offlineLessonPageWithLessonsManagesThem() {
+        assertTrue(open("OfflineLessonPage", "{\"lessons\": [{\"title\": \"第1讲\"}]}").contains("\"管理\" color=0xFF000000"))
+        assertTrue(click("管理").contains("\"取消\""))
+        assertEquals(listOf(
+            "[KRNotifyModule] postNotify managerLoadedClick {\"isShowButton\":1}",
+            "[KRNotifyModule] postNotify notifyBottomOffline {\"selectCount\":0,\"hasSelectAll\":false}"), printed)
+    }
+
+    @Test
     fun chapterPagerShowsKuiklyCentred() {
         assertEquals("ChapterPager justifyContent=center alignItems=center\n  TextView \"kuikly\" fontSize=14.0",
             open("ChapterPager", "{}"))

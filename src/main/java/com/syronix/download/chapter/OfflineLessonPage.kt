@@ -16,6 +16,7 @@ import com.tencent.kuikly.core.views.View
 import com.syronix.download.chapter.model.LessonItem
 import com.syronix.download.chapter.state.OfflineLessonState
 import com.syronix.download.util.Toaster
+import com.syronix.ui.download.chapter.DownloadStatus
 
 class OfflineLessonPage : Pager() {
     private var courseId: String = ""
@@ -23,6 +24,16 @@ class OfflineLessonPage : Pager() {
     private var lessons by observableList<LessonItem>()
     private var manageText: String by observable("管理")
     private var isEditMode: Boolean by observable(false)
+
+    /** params: "lessons": [{title, status, progress}]; 有课程时才能管理 */
+    override fun created() {
+        super.created()
+        val list = pagerData.params.optJSONArray("lessons")
+        for (i in 0 until (list?.length() ?: 0)) list!!.optJSONObject(i)?.let {
+            lessons.add(LessonItem(it.optString("title"), DownloadStatus.valueOf(it.optString("status", "DOWNLOADING")), it.optDouble("progress").toFloat()))
+        }
+        isEditMode = lessons.isNotEmpty()
+    }
 
     override fun body(): ViewBuilder {
         return {
