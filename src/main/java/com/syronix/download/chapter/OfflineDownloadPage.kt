@@ -34,9 +34,7 @@ class OfflineDownloadPage : Pager() {
         super.created()
         val params = pagerData.params
         pages = params.optJSONArray("pages").objects()
-        downloadItems.addAll(params.optJSONArray("downloadItems").objects().map {
-            LessonItem(it.optString("title"), DownloadStatus.valueOf(it.optString("status", "DOWNLOADING")), it.optDouble("progress").toFloat())
-        })
+        downloadItems.addAll(LessonItem.listFrom(params.optJSONArray("downloadItems")))
         // 下载中列表页读取同一份任务
         OfflineLessonState.instance.downloadItems = downloadItems
     }

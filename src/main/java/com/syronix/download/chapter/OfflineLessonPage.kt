@@ -16,7 +16,6 @@ import com.tencent.kuikly.core.views.View
 import com.syronix.download.chapter.model.LessonItem
 import com.syronix.download.chapter.state.OfflineLessonState
 import com.syronix.download.util.Toaster
-import com.syronix.ui.download.chapter.DownloadStatus
 
 class OfflineLessonPage : Pager() {
     private var courseId: String = ""
@@ -28,10 +27,7 @@ class OfflineLessonPage : Pager() {
     /** params: "lessons": [{title, status, progress}]; 有课程时才能管理 */
     override fun created() {
         super.created()
-        val list = pagerData.params.optJSONArray("lessons")
-        for (i in 0 until (list?.length() ?: 0)) list!!.optJSONObject(i)?.let {
-            lessons.add(LessonItem(it.optString("title"), DownloadStatus.valueOf(it.optString("status", "DOWNLOADING")), it.optDouble("progress").toFloat()))
-        }
+        lessons.addAll(LessonItem.listFrom(pagerData.params.optJSONArray("lessons")))
         isEditMode = lessons.isNotEmpty()
     }
 

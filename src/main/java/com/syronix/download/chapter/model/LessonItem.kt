@@ -1,5 +1,6 @@
 package com.syronix.download.chapter.model
 
+import com.tencent.kuikly.core.nvi.serialization.json.JSONArray
 import com.syronix.ui.download.chapter.DownloadStatus
 
 /** 一个下载任务；progress 为 0 到 1 */
@@ -8,4 +9,12 @@ class LessonItem(
     val status: DownloadStatus,
     val progress: Float,
     var isSelected: Boolean = false,
-)
+) {
+    companion object {
+        /** 页面参数里的任务列表 [{title, status, progress}] */
+        fun listFrom(array: JSONArray?): List<LessonItem> =
+            (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it) }.map {
+                LessonItem(it.optString("title"), DownloadStatus.valueOf(it.optString("status", "DOWNLOADING")), it.optDouble("progress").toFloat())
+            }
+    }
+}
