@@ -2,9 +2,8 @@ package com.syronix.download.chapter
 
 import com.tencent.kuikly.core.base.attr.ImageUri
 import com.tencent.kuikly.core.views.ImageAttr
-import kotlin.jvm.internal.Lambda
 
-object RightArrowIconAttr : Lambda<Unit>(1), (ImageAttr) -> Unit {
+object RightArrowIconAttr : (ImageAttr) -> Unit {
     /**
      * 属性初始化时触发
      */

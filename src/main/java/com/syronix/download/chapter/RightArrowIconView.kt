@@ -1,9 +1,8 @@
 package com.syronix.download.chapter
 
 import com.tencent.kuikly.core.views.ImageView
-import kotlin.jvm.internal.Lambda
 
-object RightArrowIconView : Lambda<Unit>(1), (ImageView) -> Unit {
+object RightArrowIconView : (ImageView) -> Unit {
     override fun invoke(view: ImageView) {
         // The position, size and image of this view come only from RightArrowIconAttr.
         view.attr(RightArrowIconAttr) // 外部传入点属性配置

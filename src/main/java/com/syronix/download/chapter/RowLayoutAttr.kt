@@ -1,9 +1,8 @@
 package com.syronix.download.chapter
 
 import com.tencent.kuikly.core.views.DivAttr
-import kotlin.jvm.internal.Lambda
 
-object RowLayoutAttr : Lambda<Unit>(1), (DivAttr) -> Unit {
+object RowLayoutAttr : (DivAttr) -> Unit {
     override fun invoke(attr: DivAttr) {
         with(attr) {
             flexDirectionRow()

@@ -1,9 +1,8 @@
 package com.syronix.download.chapter
 
 import com.tencent.kuikly.core.views.TextAttr
-import kotlin.jvm.internal.Lambda
 
-class SubtitleTextAttr(private val page: OfflineDownloadPage) : Lambda<Unit>(1), (TextAttr) -> Unit {
+class SubtitleTextAttr(private val page: OfflineDownloadPage) : (TextAttr) -> Unit {
 
     override fun invoke(attr: TextAttr) {
         with(attr) {

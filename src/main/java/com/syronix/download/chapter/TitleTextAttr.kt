@@ -1,12 +1,11 @@
 package com.syronix.download.chapter
 
 import com.tencent.kuikly.core.views.TextAttr
-import kotlin.jvm.internal.Lambda
 
 /**
  * 标题
  */
-class TitleTextAttr(private val page: OfflineDownloadPage) : Lambda<Unit>(1), (TextAttr) -> Unit {
+class TitleTextAttr(private val page: OfflineDownloadPage) : (TextAttr) -> Unit {
 
     override fun invoke(attr: TextAttr) {
         with(attr) {
