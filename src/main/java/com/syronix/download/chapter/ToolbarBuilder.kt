@@ -27,26 +27,23 @@ class ToolbarBuilder(
         // page.run brings selectMode, canSelect, downloadItems and acquireModule into scope.
         page.run {
             parent.View {
-                val attr = this
-                attr.attr(BottomBarLayoutAttr)
-                attr.Text {
-                    val textAttr = this
-                    textAttr.attr {
+                attr(BottomBarLayoutAttr)
+                Text {
+                    attr {
                         fontSize(14f)
                         text(selectMode)
                         // Grey when canSelect is false. Clicks then only show a toast.
                         color(if (canSelect) Color.BLACK else Color.GRAY)
                     }
-                    textAttr.event {
+                    event {
                         click {
                             if (canSelect) {
                                 // With the label "管理", clear every selection and switch the label
                                 // to "取消". Any other label calls enterManageMode.
                                 if ("管理" == selectMode) {
-                                    val items = downloadItems
                                     // Only elements are replaced, never added or removed, so the
                                     // index range stays valid.
-                                    for (i in 0 until items.size) {
+                                    for (i in 0 until downloadItems.size) {
                                         val downloadItem = downloadItems[i]
                                         if (downloadItem.isSelected) {
                                             downloadItem.isSelected = false

@@ -48,17 +48,15 @@ public final class AiScoreParser extends LcsMessageConsumer {
             String data = getMessageModel().data;
             boolean finishing = false;
             if (!(this.mPlugin == null || this.mPlugin.getInputer() == null)) {
-                AiScorePlugin aiScorePlugin = this.mPlugin;
-                if (aiScorePlugin != null && aiScorePlugin.getInputer() != null && aiScorePlugin.getInputer().isFinishing()) {
+                if (this.mPlugin != null && this.mPlugin.getInputer() != null && this.mPlugin.getInputer().isFinishing()) {
                     finishing = true;
                 }
                 // Messages are dropped while the activity is finishing, when data is null or
                 // empty, or when the code is not 31027.
                 if (!finishing && !TextUtils.isEmpty(data) && code == 31027) {
-                    UserScoreLcsBean userScoreLcsBean = (UserScoreLcsBean) GsonUtil.getGson().fromJson(data, UserScoreLcsBean.class);
-                    AiScorePlugin aiScorePlugin2 = this.mPlugin;
-                    if (aiScorePlugin2 != null) {
-                        aiScorePlugin2.updateUserScore(userScoreLcsBean.getUid(), userScoreLcsBean.getScore(), userScoreLcsBean.getTotalScore());
+                    UserScoreLcsBean userScoreLcsBean = GsonUtil.getGson().fromJson(data, UserScoreLcsBean.class);
+                    if (this.mPlugin != null) {
+                        this.mPlugin.updateUserScore(userScoreLcsBean.getUid(), userScoreLcsBean.getScore(), userScoreLcsBean.getTotalScore());
                     }
                 }
             }

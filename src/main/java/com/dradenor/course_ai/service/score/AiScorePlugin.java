@@ -41,13 +41,8 @@ public final class AiScorePlugin extends PluginPresenterV2<LiveBaseActivity> imp
         IAiControllerBarServiceImpl iAiControllerBarServiceImpl;
         // If the PatchProxy call reports isSupported, or no IAiControllerBarServiceImpl is
         // registered, nothing is logged or shown.
-        if (!PatchProxy.proxy(new Object[]{Long.valueOf(uid), Integer.valueOf(score), Integer.valueOf(totalScore)}, this, changeQuickRedirect, false, 30644, new Class[]{Long.TYPE, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported && (iAiControllerBarServiceImpl = (IAiControllerBarServiceImpl) ComponentServiceManager.getInstance().getService(IAiControllerBarServiceImpl.class)) != null) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("uid");
-            sb.append(uid);
-            sb.append(" 设置学分：");
-            sb.append(totalScore);
-            AiScoreLog.INSTANCE.getL().d("scorePlugin", sb.toString());
+        if (!PatchProxy.proxy(new Object[]{Long.valueOf(uid), Integer.valueOf(score), Integer.valueOf(totalScore)}, this, changeQuickRedirect, false, 30644, new Class[]{Long.TYPE, Integer.TYPE, Integer.TYPE}, Void.TYPE).isSupported && (iAiControllerBarServiceImpl = ComponentServiceManager.getInstance().getService(IAiControllerBarServiceImpl.class)) != null) {
+            AiScoreLog.INSTANCE.getL().d("scorePlugin", "uid" + uid + " 设置学分：" + totalScore);
             // a uid of 0 applies to every user
             if (uid == 0 || LiveUserManager.getInstance().getUid() == uid) {
                 iAiControllerBarServiceImpl.showScore(totalScore);

@@ -31,6 +31,6 @@ public abstract class AbsBatComponentServiceInstaller implements IBatComponentSe
         // Each installer creates and installs its own scaffold provider on rootView, then reads
         // the component holder from that installed instance, so subclasses see a holder tied to
         // this root view.
-        componentHolder = ((ILivingRoomScaffoldProviderComponentService) new LivingRoomScaffoldProviderComponentServiceImpl(gggqqpqq_2.gggpgqgq(), rootView).install()).queryComponentHolder();
+        componentHolder = new LivingRoomScaffoldProviderComponentServiceImpl(gggqqpqq_2.gggpgqgq(), rootView).install().queryComponentHolder();
     }
 }
