@@ -3,7 +3,7 @@ package com.dradenor.yike.mvp.plugin.installer;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.baidu.homework.livecommon.baseroom.component.service.gggpgqgq.gggqqpqq_2;
+import com.baidu.homework.livecommon.baseroom.component.service.manager.ComponentServiceManager;
 import com.dradenor.yike.mvp.data.MvpData;
 import com.dradenor.yike.mvp.data.UserStatusManager;
 import com.dradenor.yike.mvp.video.MvpVideoPlayerPresenter;
@@ -31,6 +31,6 @@ public abstract class AbsBatComponentServiceInstaller implements IBatComponentSe
         // Each installer creates and installs its own scaffold provider on rootView, then reads
         // the component holder from that installed instance, so subclasses see a holder tied to
         // this root view.
-        componentHolder = new LivingRoomScaffoldProviderComponentServiceImpl(gggqqpqq_2.gggpgqgq(), rootView).install().queryComponentHolder();
+        componentHolder = new LivingRoomScaffoldProviderComponentServiceImpl(ComponentServiceManager.getInstance(), rootView).install().queryComponentHolder();
     }
 }

@@ -1,6 +1,6 @@
 package com.dradenor.yike.mvp.plugin.ppt.capture.input;
 
-import com.syronix.player.gggpgqgq.gggpgqgq_2;
+import com.syronix.player.ScreenShotCallback;
 import com.dradenor.yike.mvp.plugin.plugin.base.BaseRequester;
 
 /**
@@ -13,5 +13,5 @@ public interface CaptureRequest extends BaseRequester {
    * Asks for a remote screenshot of userId; callback receives the outcome.
    */
   void takeRemoteScreenShot(final String userId, final
-      gggpgqgq_2 callback, String imgpath);
+      ScreenShotCallback callback, String imgpath);
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.baidu.homework.base.gggpgqpp_2;
+import com.baidu.homework.base.Callback;
 import com.baidu.homework.common.net.model.v1.InClassSkin;
 import com.baidu.homework.common.net.model.v1.Lessonvideosign;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -22,8 +22,8 @@ public abstract class AbsSignListAdapter<T extends RecyclerView.ViewHolder> exte
     public List<Lessonvideosign.SignlistItem> mList = new ArrayList<>();
     public InClassSkin.KeyLabelSkin skin;
     public String defaultColor ="#FFE052";
-    public gggpgqpp_2 mCallback;
-    public gggpgqpp_2<Lessonvideosign.SignlistItem> mSeekCallback;
+    public Callback mCallback;
+    public Callback<Lessonvideosign.SignlistItem> mSeekCallback;
 
     AbsSignListAdapter() {
     }
@@ -42,14 +42,14 @@ public abstract class AbsSignListAdapter<T extends RecyclerView.ViewHolder> exte
         doUpdate();
     }
 
-    public void setUpdateCallback(gggpgqpp_2 callback) {
+    public void setUpdateCallback(Callback callback) {
         this.mCallback = callback;
     }
 
     /**
      * 设置进度列表Item点击监听对象
      */
-    public void setOnViewItemClickListener(gggpgqpp_2<Lessonvideosign.SignlistItem> callback) {
+    public void setOnViewItemClickListener(Callback<Lessonvideosign.SignlistItem> callback) {
         this.mSeekCallback = callback;
     }
 

@@ -1,5 +1,5 @@
 package com.baidu.homework.base;
 
-public interface gggpgqpp_2<T> {
+public interface Callback<T> {
     void callback(T t);
 }

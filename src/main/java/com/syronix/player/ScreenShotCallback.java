@@ -1,0 +1,4 @@
+package com.syronix.player;
+
+public interface ScreenShotCallback {
+}

@@ -1,4 +1,0 @@
-package com.syronix.player.gggpgqgq;
-
-public interface gggpgqgq_2 {
-}
