@@ -7,7 +7,6 @@ import com.tencent.kuikly.core.pager.Pager
 /**
  * 关闭路由点击处理
  */
-/** 关闭页面的点击回调 */
 internal class CloseRouterClickHandler(private val page: Pager) : (ClickParams) -> Unit {
     override fun invoke(params: ClickParams) {
         // Click parameters are ignored; every click closes the page through the router module.

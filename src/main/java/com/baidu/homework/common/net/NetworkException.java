@@ -4,6 +4,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.dradenor.utils.ResourceUtils;
+import com.syronix.airclass.live.R;
 
 public class NetworkException extends Exception {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -33,7 +34,7 @@ public class NetworkException extends Exception {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5813, new Class[0], String.class);
         // errorInfo must be non-null here, or this throws NullPointerException; neither
         // constructor checks it.
-        return proxy.isSupported ? (String) proxy.result : String.format(ResourceUtils.getString(2131820684), this.errorInfo.toString(), super.toString());
+        return proxy.isSupported ? (String) proxy.result : String.format(ResourceUtils.getString(R.string.network_error_format), this.errorInfo.toString(), super.toString());
     }
 
     /**

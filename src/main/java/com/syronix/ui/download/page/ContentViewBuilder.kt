@@ -21,7 +21,7 @@ internal class ContentViewBuilder (
             Slider(SliderBuilder(holder = holder))
             vif(DownloadFailedCondition(holder = holder), RetryConditionBuilder)
             vif(PausedCondition(holder = holder), PausedConditionBuilder)
-            vif(ThirdConditionCheck(holder = holder), FallbackViewBuilder)
+            vif(DownloadingCondition(holder = holder), FallbackViewBuilder)
         }
     }
 }

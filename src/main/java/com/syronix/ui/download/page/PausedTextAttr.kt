@@ -3,8 +3,8 @@ package com.syronix.ui.download.page
 import com.tencent.kuikly.core.views.TextAttr
 
 internal object PausedTextAttr: (TextAttr) -> Unit {
-    override fun invoke(view: TextAttr) {
-        view.run {
+    override fun invoke(attr: TextAttr) {
+        attr.run {
             positionAbsolute()
             top(0f)
             right(0f)

@@ -2,7 +2,7 @@ package com.syronix.ui.download.page
 
 import com.syronix.ui.download.chapter.DownloadStatus
 
-internal class ThirdConditionCheck(
+internal class DownloadingCondition(
     private val holder: PlayerStateHolder
 ) : () -> Any? {
     /**
