@@ -9,7 +9,6 @@ import com.meituan.robust.PatchProxyResult;
 import com.syronix.airclass.live.plugin.lcs.consumer.LcsMessageConsumer;
 import com.dradenor.course_ai.model.UserScoreLcsBean;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -19,7 +18,7 @@ import org.json.JSONObject;
  */
 public final class AiScoreParser extends LcsMessageConsumer {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     /**
      * Only code 31027 is registered, and consumeMessage ignores any other code even if this array
      * is replaced.
@@ -80,10 +79,6 @@ public final class AiScoreParser extends LcsMessageConsumer {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         private Companion() {
-        }
-
-        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
-            this();
         }
 
         public final int[] getCodeArray() {

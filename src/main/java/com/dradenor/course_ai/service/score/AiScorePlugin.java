@@ -8,12 +8,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.dradenor.course_ai.player.interfacePlayer.IAiControllerBarServiceImpl;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AiScorePlugin extends PluginPresenterV2<LiveBaseActivity> implements IScoreComponentService {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     private static final String TAG = "ScorePlugin";
     private LiveBaseActivity inputer;
 
@@ -57,10 +56,6 @@ public final class AiScorePlugin extends PluginPresenterV2<LiveBaseActivity> imp
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
-            this();
         }
     }
 }
