@@ -38,7 +38,7 @@ public final class AiScoreParser extends LcsMessageConsumer {
         this.mPlugin = aiScorePlugin;
     }
 
-    @Override // com.syronix.airclass.live.plugin.lcs.consumer.LcsMessageConsumer
+    @Override
     public void consumeMessage(int code, JSONObject jsonObject) {
         // When the PatchProxy call reports isSupported, the whole body is skipped.
         if (!PatchProxy.proxy(new Object[]{Integer.valueOf(code), jsonObject}, this, changeQuickRedirect, false, 30640, new Class[]{Integer.TYPE, JSONObject.class}, Void.TYPE).isSupported) {
@@ -62,14 +62,14 @@ public final class AiScoreParser extends LcsMessageConsumer {
         }
     }
 
-    @Override // com.syronix.airclass.live.plugin.lcs.consumer.LcsMessageConsumer
+    @Override
     public int[] getRegisterCode() {
         // Returns the shared static array, so a setCodeArray call changes what later registrations
         // see.
         return codeArray;
     }
 
-    @Override // com.syronix.airclass.live.plugin.lcs.consumer.LcsMessageConsumer
+    @Override
     public boolean shouldDelay(int code) {
         // Score messages are never delayed.
         return false;
