@@ -5,7 +5,6 @@ import com.tencent.kuikly.core.base.ViewBuilder
 import com.tencent.kuikly.core.directives.vbind
 import com.tencent.kuikly.core.directives.vif
 import com.tencent.kuikly.core.module.NotifyModule
-import com.tencent.kuikly.core.nvi.serialization.json.JSONArray
 import com.tencent.kuikly.core.nvi.serialization.json.JSONObject
 import com.tencent.kuikly.core.pager.Pager
 import com.tencent.kuikly.core.reactive.handler.observable
@@ -13,6 +12,7 @@ import com.tencent.kuikly.core.reactive.handler.observableList
 import com.tencent.kuikly.core.views.Text
 import com.tencent.kuikly.core.views.View
 import com.syronix.download.chapter.model.LessonItem
+import com.syronix.download.chapter.model.objects
 import com.syronix.download.chapter.state.OfflineLessonState
 import com.syronix.ui.download.chapter.DownloadStatus
 
@@ -38,9 +38,6 @@ class OfflineDownloadPage : Pager() {
         // 下载中列表页读取同一份任务
         OfflineLessonState.instance.downloadItems = downloadItems
     }
-
-    private fun JSONArray?.objects(): List<JSONObject> =
-        (0 until (this?.length() ?: 0)).mapNotNull { this!!.optJSONObject(it) }
 
     override fun body(): ViewBuilder {
         val page = this
